@@ -60,10 +60,7 @@ public class FeedAFriendEvent {
                 mainhand = true;
                 food = player.func_184614_ca();
             }
-
-            // This runs after the main-hand check, so when both hands hold food the off-hand stack
-            // is the one used.
-            if (player.func_184592_cb() != null && player.func_184592_cb().func_77973_b() != null && player.func_184592_cb().func_77973_b() instanceof ItemFood){
+            else if (player.func_184592_cb() != null && player.func_184592_cb().func_77973_b() != null && player.func_184592_cb().func_77973_b() instanceof ItemFood){
                 offhand = true;
                 food = player.func_184592_cb();
 
