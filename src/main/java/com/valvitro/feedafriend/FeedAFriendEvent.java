@@ -51,8 +51,8 @@ public class FeedAFriendEvent {
             EntityPlayer friend = (EntityPlayer) event.getTarget();
             EntityPlayer player = event.getEntityPlayer();
 
-            Boolean mainhand = false;
-            Boolean offhand = false;
+            boolean mainhand = false;
+            boolean offhand = false;
             ItemStack food = null;
 
 
