@@ -18,7 +18,7 @@ public class FeedAFriendEvent {
      * The timestamp starts at handler creation, so player interactions in the first second after
      * init are dropped too.
      */
-    Instant now = Instant.now();
+    Instant lastInteraction = Instant.now();
 
     public FeedAFriendEvent() {
         log.info("event handler has loaded");
@@ -30,15 +30,15 @@ public class FeedAFriendEvent {
         // debug log below.
         if (event.getTarget() instanceof EntityPlayerMP) {
             // ignore interactions arriving within a second of the last recorded one
-            if (Instant.now().toEpochMilli() - now.toEpochMilli() <1000) {
+            if (Instant.now().toEpochMilli() - lastInteraction.toEpochMilli() <1000) {
                 System.out.println("first one");
                 return;
             }
             // The stored time is never later than the current time, so this difference is never
             // positive and the timestamp is refreshed on every interaction that passes the check
             // above.
-            if (now.toEpochMilli() - Instant.now().toEpochMilli() < 1000) {
-                now = Instant.now();
+            if (lastInteraction.toEpochMilli() - Instant.now().toEpochMilli() < 1000) {
+                lastInteraction = Instant.now();
                 System.out.println("second one");
             }
             if (event.getWorld().field_72995_K){
